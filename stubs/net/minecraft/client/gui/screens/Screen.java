@@ -1,0 +1,5 @@
+// Stand-in (stubs/) of Minecraft's Screen: only whether one is open matters.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}
