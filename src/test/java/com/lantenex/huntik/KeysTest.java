@@ -26,7 +26,7 @@ class KeysTest {
 		minecraft.serverLevel.entities.clear();
 	}
 
-	private String tag() {
+	private String held() {
 		return minecraft.serverPlayer.m_21205_().toString();
 	}
 
@@ -35,7 +35,7 @@ class KeysTest {
 		Main.command("give huntik:mindrone_amulet");
 		Main.command("key X");
 		String bonded = "huntik:mindrone_amulet {Bonded=true, Seeker=Dev, TitanName=Dev's Mindrone}";
-		assertEquals(bonded, tag());
+		assertEquals(bonded, held());
 
 		ServerPlayer dev = minecraft.serverPlayer;
 		LocalPlayer devClient = minecraft.f_91074_;
@@ -45,7 +45,7 @@ class KeysTest {
 			minecraft.f_91074_ = new LocalPlayer(devClient.f_19853_, "Alex");
 			minecraft.f_91074_.mainHand = devClient.mainHand;
 			Main.command("key X");
-			assertEquals(bonded, tag());
+			assertEquals(bonded, held());
 		} finally {
 			minecraft.serverPlayer = dev;
 			minecraft.f_91074_ = devClient;
@@ -56,7 +56,7 @@ class KeysTest {
 	void xDoesNothingWithoutTheAmuletWithAScreenOpenOrOnRelease() {
 		Main.command("give huntik:mindrone_spawn_egg");
 		Main.command("key X");
-		assertEquals("huntik:mindrone_spawn_egg (no tag)", tag());
+		assertEquals("huntik:mindrone_spawn_egg (no tag)", held());
 
 		Main.command("give huntik:mindrone_amulet");
 		ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent('X', 0));
@@ -66,7 +66,7 @@ class KeysTest {
 		} finally {
 			minecraft.f_91080_ = null;
 		}
-		assertEquals("huntik:mindrone_amulet (no tag)", tag());
+		assertEquals("huntik:mindrone_amulet (no tag)", held());
 	}
 
 	@Test
