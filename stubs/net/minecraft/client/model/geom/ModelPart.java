@@ -1,5 +1,6 @@
 // Stand-in (stubs/) of Minecraft's ModelPart: a baked part with its boxes and named children. It
-// draws each box's eight corners moved by the pivots; rotation is not applied in this stand-in.
+// draws each box's eight corners moved by the pivots; rotation and colour are not applied in this
+// stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -34,7 +35,8 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha) {
 		render(buffer, 0, 0, 0);
 	}
 

@@ -285,13 +285,13 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone19.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LeftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LeftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone19.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
