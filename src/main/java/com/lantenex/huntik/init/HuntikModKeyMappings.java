@@ -37,14 +37,14 @@ public class HuntikModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Keys are handled only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so releases (0) and repeats (2) are ignored.
-				if (event.getKey() == SUMMON_TITAN.getKey().m_84873_() && event.getAction() == 1) {
+				// Only presses count, so releases and repeats are ignored.
+				if (event.getKey() == SUMMON_TITAN.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told about the press, and the same action also runs locally on
 					// the client player.
 					HuntikMod.PACKET_HANDLER.sendToServer(new SummonTitanMessage(0, 0));
 					SummonTitanMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == BOND.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BOND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HuntikMod.PACKET_HANDLER.sendToServer(new BondMessage(0, 0));
 					BondMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
