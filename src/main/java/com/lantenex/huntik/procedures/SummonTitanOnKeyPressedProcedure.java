@@ -13,7 +13,7 @@ public class SummonTitanOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities fall back to the empty stack, which never matches the amulet.
-		ItemStack amulet = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
+		ItemStack amulet = entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
 		if (amulet.m_41720_() == HuntikModItems.MINDRONE_AMULET && amulet.m_41784_().m_128471_("Bonded")) {
 			// The titan appears where its Seeker stands and carries the name the bond gave it. The
 			// level adds it on the server only.
