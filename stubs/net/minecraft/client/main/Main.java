@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 import java.util.Collection;
 import java.util.stream.Collectors;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -64,7 +66,7 @@ public class Main {
 			player.mainHand = new ItemStack(item);
 			minecraft.f_91074_.mainHand = new ItemStack(item);
 		} else if (words.length == 2 && words[0].equals("key") && words[1].length() == 1) {
-			ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(words[1].charAt(0)), 1));
+			ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(words[1].charAt(0)), GLFW.GLFW_PRESS));
 		} else if (line.equals("use")) {
 			if (player.m_21205_().m_41720_() instanceof SpawnEggItem egg) {
 				Entity entity = egg.type.m_20615_(player.f_19853_);

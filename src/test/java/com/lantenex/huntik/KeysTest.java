@@ -6,6 +6,7 @@ import com.lantenex.huntik.entity.MindroneEntity;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -58,7 +59,7 @@ class KeysTest {
 		assertEquals("huntik:mindrone_spawn_egg (no tag)", held());
 
 		Main.command("give huntik:mindrone_amulet");
-		ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent('X', 0));
+		ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent('X', GLFW.GLFW_RELEASE));
 		minecraft.f_91080_ = new Screen();
 		try {
 			Main.command("key X");
