@@ -21,7 +21,7 @@ class LoadingTest {
 	void theClientLoadsTheModsItemsEntityTabAndKeys() throws Exception {
 		Main.start("Dev");
 		Minecraft minecraft = Minecraft.m_91087_();
-		assertSame(HuntikModItems.MINDRONE, ForgeRegistries.ITEMS.getValue(new ResourceLocation("huntik:mindrone_spawn_egg")));
+		assertSame(HuntikModItems.MINDRONE_SPAWN_EGG, ForgeRegistries.ITEMS.getValue(new ResourceLocation("huntik:mindrone_spawn_egg")));
 		assertSame(HuntikModItems.MINDRONE_AMULET, ForgeRegistries.ITEMS.getValue(new ResourceLocation("huntik:mindrone_amulet")));
 		assertSame(HuntikModEntities.MINDRONE, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("huntik:mindrone")));
 		assertEquals(1, HuntikModItems.MINDRONE_AMULET.maxStackSize);

@@ -21,7 +21,7 @@ public class HuntikModItems {
 	/**
 	 * Both egg colours are -1. HuntikModTabs.load() must already have run, or the tab is null.
 	 */
-	public static final Item MINDRONE = register(
+	public static final Item MINDRONE_SPAWN_EGG = register(
 			new SpawnEggItem(HuntikModEntities.MINDRONE, -1, -1, new Item.Properties().m_41491_(HuntikModTabs.TAB_HUNTIK))
 					.setRegistryName("mindrone_spawn_egg"));
 	public static final Item MINDRONE_AMULET = register(
